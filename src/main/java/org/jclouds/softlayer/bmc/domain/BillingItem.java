@@ -1,0 +1,7 @@
+package org.jclouds.softlayer.bmc.domain;
+
+/**
+ * The billing item of the hardware, a field of {@link Hardware}.
+ */
+public class BillingItem {
+}

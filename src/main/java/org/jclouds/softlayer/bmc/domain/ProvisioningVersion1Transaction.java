@@ -1,0 +1,7 @@
+package org.jclouds.softlayer.bmc.domain;
+
+/**
+ * A provisioning transaction run on the hardware, a field of {@link Hardware}.
+ */
+public class ProvisioningVersion1Transaction {
+}
