@@ -37,9 +37,9 @@ public class HardwareToLocation implements Function<Hardware, Location> {
       return new LocationBuilder()
             .scope(LocationScope.ZONE)
             .metadata(ImmutableMap.<String, Object>of())
-            .description(from.getDatacenter().getLongName())
-            .id(from.getDatacenter().getName())
-            .iso3166Codes(createIso3166Codes(from.getDatacenter().getLocationAddress()))
+            .description(from.datacenter().getLongName())
+            .id(from.datacenter().getName())
+            .iso3166Codes(createIso3166Codes(from.datacenter().getLocationAddress()))
             .parent(Iterables.getOnlyElement(provider.get()))
             .build();
    }
