@@ -2,6 +2,7 @@ package org.jclouds.softlayer.bmc.domain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -25,7 +26,7 @@ public class HardwareTest {
    public void nullHostnameIsRefusedAndOneDifferentFieldIsNotEqual() {
       try {
          hardware(null, null);
-         throw new AssertionError("a null hostname was accepted");
+         fail("a null hostname was accepted");
       } catch (NullPointerException expected) {
       }
       assertNotEquals(hardware("server1", null), hardware("server2", null));

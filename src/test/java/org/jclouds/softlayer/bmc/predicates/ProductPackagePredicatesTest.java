@@ -3,6 +3,7 @@ package org.jclouds.softlayer.bmc.predicates;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.google.common.base.Predicate;
 
@@ -23,7 +24,7 @@ public class ProductPackagePredicatesTest {
       assertFalse(named.apply(new ProductPackage("Bare Metal Instance")));
       try {
          named.apply(null);
-         throw new AssertionError("a null package was accepted");
+         fail("a null package was accepted");
       } catch (NullPointerException expected) {
          assertEquals("productPackage cannot be null", expected.getMessage());
       }
