@@ -29,10 +29,10 @@ public class ContainerHardwareConfigurationOptionToLocation implements Function<
    }
 
    @Override
-   public Location apply(ContainerHardwareConfigurationOption datacenter) {
+   public Location apply(ContainerHardwareConfigurationOption option) {
       // The datacenter name is both the location id and its description.
-      String name = datacenter.getTemplate().getDatacenter().getName();
-      Address address = datacenter.getTemplate().getDatacenter().getLocationAddress();
+      String name = option.getTemplate().getDatacenter().getName();
+      Address address = option.getTemplate().getDatacenter().getLocationAddress();
       // getOnlyElement throws unless the provider supplies exactly one location to act as parent.
       return new LocationBuilder()
             .scope(LocationScope.ZONE)
